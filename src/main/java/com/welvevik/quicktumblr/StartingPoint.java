@@ -20,15 +20,15 @@ public class StartingPoint extends TabActivity {
 
 		TabHost tabHost = getTabHost();
 
-		// Tab for Photos
-		TabHost.TabSpec photospec = tabHost.newTabSpec("Quick Tumblr");
-		photospec.setIndicator("Quick Tumblr", getResources().getDrawable(R.drawable.icon_photos_tab));
+		// Tab for Quick Tumblr
+		TabHost.TabSpec tumblrSpec = tabHost.newTabSpec("Quick Tumblr");
+		tumblrSpec.setIndicator("Quick Tumblr", getResources().getDrawable(R.drawable.icon_photos_tab));
 		// Tab1 runs as an embedded child activity in this tab, so it must be declared in the
 		// manifest.
-		Intent photosIntent = new Intent(this, Tab1.class);
-		photospec.setContent(photosIntent);
+		Intent tumblrIntent = new Intent(this, Tab1.class);
+		tumblrSpec.setContent(tumblrIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec); // Adding photos tab
+		tabHost.addTab(tumblrSpec); // Adding Quick Tumblr tab
 	}
 }
