@@ -14,7 +14,7 @@ public class Tab1 extends Activity {
 		setContentView(R.layout.tab1);
 
 		final View progressBar = findViewById(R.id.progressBar1);
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.setWebViewClient(new WebViewClient() {
 			@Override
